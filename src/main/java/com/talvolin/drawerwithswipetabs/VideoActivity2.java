@@ -38,8 +38,8 @@ public class VideoActivity2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video2);
 
-        videov = (VideoView) findViewById(R.id.videoVi2);
-        mToolbar = (Toolbar) findViewById(R.id.toolbar);
+        videov = findViewById(R.id.videoVi2);
+        mToolbar = findViewById(R.id.toolbar);
         // Installs the toolbar as the action bar that the following calls configure and title.
         setSupportActionBar(mToolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -15,12 +15,12 @@ public class VideoActivity2 extends AppCompatActivity {
     int pos;
     private Toolbar mToolbar;
     /**
-     * Titles here and paths in uripath1 are matched by index, so both arrays must keep the same
+     * Titles here and paths in videoPaths are matched by index, so both arrays must keep the same
      * order and the same length of eleven.
      */
     String[] category = {"Adequate Complementary Feeding While Continuing Breastfeeding", "Anaemia: Blood and Iron Deficiency", "The Importance of a Balanced Diet", "Correct Norms of Infant and Young Child Feeding", "Importance of Infant and Young Child Nutrition", "Iodine: The Importance of Iodised Salt", "Nutrition of the Child", "Vitamin A", "Navjaat Ki Suraksha", "Diet During Pregnancy", "Healthcare During Pregnancy"};
 
-    String []uripath1 = {"android.resource://com.cdac.nutrition_khasi/"+R.raw.adequate_complementary_feeding_while_continuing,
+    String []videoPaths = {"android.resource://com.cdac.nutrition_khasi/"+R.raw.adequate_complementary_feeding_while_continuing,
             "android.resource://com.cdac.nutrition_khasi/"+R.raw.anaemia_blood_and_iron,
             "android.resource://com.cdac.nutrition_khasi/"+R.raw.balanced_diet,
             "android.resource://com.cdac.nutrition_khasi/"+R.raw.correct_norms_of_infant,
@@ -47,7 +47,7 @@ public class VideoActivity2 extends AppCompatActivity {
         // 0 to 10 throws when the arrays are indexed.
         pos = this.getIntent().getExtras().getInt("pos");
         getSupportActionBar().setTitle(category[pos]);
-        uri = Uri.parse(uripath1[pos]);
+        uri = Uri.parse(videoPaths[pos]);
 
         videov.setVideoPath(uri.toString());
         // Attaches pause and seek controls to the view; playback starts at once, without waiting
